@@ -1,0 +1,86 @@
+package net.mcreator.curio.init;
+
+import net.mcreator.curio.item.Amesthys2stageItem;
+import net.mcreator.curio.item.AmethystringItem;
+import net.mcreator.curio.item.CorallapisringItem;
+import net.mcreator.curio.item.DdItem;
+import net.mcreator.curio.item.DemofaceItem;
+import net.mcreator.curio.item.DemonringItem;
+import net.mcreator.curio.item.DiamondironringItem;
+import net.mcreator.curio.item.Emeral3stagfeItem;
+import net.mcreator.curio.item.EnderingItem;
+import net.mcreator.curio.item.EnpoweredgemItem;
+import net.mcreator.curio.item.GoldenemeraldnringItem;
+import net.mcreator.curio.item.GoldenringItem;
+import net.mcreator.curio.item.GoldpieceringItem;
+import net.mcreator.curio.item.IcegemmItem;
+import net.mcreator.curio.item.IceringItem;
+import net.mcreator.curio.item.IncomplteringItem;
+import net.mcreator.curio.item.IronpiecerinItem;
+import net.mcreator.curio.item.IronringItem;
+import net.mcreator.curio.item.LapisringItem;
+import net.mcreator.curio.item.NetheritespeedringItem;
+import net.mcreator.curio.item.NetherstarringItem;
+import net.mcreator.curio.item.PoisonresistanceringItem;
+import net.mcreator.curio.item.QueatzringItem;
+import net.mcreator.curio.item.RabibitssoulItem;
+import net.mcreator.curio.item.ResistafireItem;
+import net.mcreator.curio.item.ResistanceringItem;
+import net.mcreator.curio.item.Ringstage2Item;
+import net.mcreator.curio.item.RustyringItem;
+import net.mcreator.curio.item.SlimeringsItem;
+import net.mcreator.curio.item.Speedring2stageItem;
+import net.mcreator.curio.item.SpeedringItem;
+import net.mcreator.curio.item.Stage2stenghtringItem;
+import net.mcreator.curio.item.Stenthtstage3Item;
+import net.mcreator.curio.item.StrentgztringItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CurioModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "curio");
+	public static final RegistryObject<Item> GOLDENRING = REGISTRY.register("goldenring", () -> new GoldenringItem());
+	public static final RegistryObject<Item> POISONRESISTANCERING = REGISTRY.register("poisonresistancering", () -> new PoisonresistanceringItem());
+	public static final RegistryObject<Item> IRONRING = REGISTRY.register("ironring", () -> new IronringItem());
+	public static final RegistryObject<Item> RUSTYRING = REGISTRY.register("rustyring", () -> new RustyringItem());
+	public static final RegistryObject<Item> GOLDPIECERING = REGISTRY.register("goldpiecering", () -> new GoldpieceringItem());
+	public static final RegistryObject<Item> IRONPIECERIN = REGISTRY.register("ironpiecerin", () -> new IronpiecerinItem());
+	public static final RegistryObject<Item> SPEEDRING = REGISTRY.register("speedring", () -> new SpeedringItem());
+	public static final RegistryObject<Item> RESISTAFIRE = REGISTRY.register("resistafire", () -> new ResistafireItem());
+	public static final RegistryObject<Item> INCOMPLTERING = REGISTRY.register("incompltering", () -> new IncomplteringItem());
+	public static final RegistryObject<Item> RESISTANCERING = REGISTRY.register("resistancering", () -> new ResistanceringItem());
+	public static final RegistryObject<Item> DIAMONDIRONRING = REGISTRY.register("diamondironring", () -> new DiamondironringItem());
+	public static final RegistryObject<Item> DEMONRING = REGISTRY.register("demonring", () -> new DemonringItem());
+	public static final RegistryObject<Item> AMETHYSTRING = REGISTRY.register("amethystring", () -> new AmethystringItem());
+	public static final RegistryObject<Item> AMESTHYS_2STAGE = REGISTRY.register("amesthys_2stage", () -> new Amesthys2stageItem());
+	public static final RegistryObject<Item> SPEEDRING_2STAGE = REGISTRY.register("speedring_2stage", () -> new Speedring2stageItem());
+	public static final RegistryObject<Item> NETHERITESPEEDRING = REGISTRY.register("netheritespeedring", () -> new NetheritespeedringItem());
+	public static final RegistryObject<Item> LAPISRING = REGISTRY.register("lapisring", () -> new LapisringItem());
+	public static final RegistryObject<Item> CORALLAPISRING = REGISTRY.register("corallapisring", () -> new CorallapisringItem());
+	public static final RegistryObject<Item> GOLDENEMERALDNRING = REGISTRY.register("goldenemeraldnring", () -> new GoldenemeraldnringItem());
+	public static final RegistryObject<Item> RINGSTAGE_2 = REGISTRY.register("ringstage_2", () -> new Ringstage2Item());
+	public static final RegistryObject<Item> EMERAL_3STAGFE = REGISTRY.register("emeral_3stagfe", () -> new Emeral3stagfeItem());
+	public static final RegistryObject<Item> NETHERSTARRING = REGISTRY.register("netherstarring", () -> new NetherstarringItem());
+	public static final RegistryObject<Item> RABIBITSSOUL = REGISTRY.register("rabibitssoul", () -> new RabibitssoulItem());
+	public static final RegistryObject<Item> QUEATZRING = REGISTRY.register("queatzring", () -> new QueatzringItem());
+	public static final RegistryObject<Item> ENDERING = REGISTRY.register("endering", () -> new EnderingItem());
+	public static final RegistryObject<Item> ENPOWEREDGEM = REGISTRY.register("enpoweredgem", () -> new EnpoweredgemItem());
+	public static final RegistryObject<Item> STRENTGZTRING = REGISTRY.register("strentgztring", () -> new StrentgztringItem());
+	public static final RegistryObject<Item> STAGE_2STENGHTRING = REGISTRY.register("stage_2stenghtring", () -> new Stage2stenghtringItem());
+	public static final RegistryObject<Item> STENTHTSTAGE_3 = REGISTRY.register("stenthtstage_3", () -> new Stenthtstage3Item());
+	public static final RegistryObject<Item> REINFORCEDOBSIDIAN = block(CurioModBlocks.REINFORCEDOBSIDIAN, CurioModTabs.TAB_RPGSTYLECURIOS);
+	public static final RegistryObject<Item> SLIMERINGS = REGISTRY.register("slimerings", () -> new SlimeringsItem());
+	public static final RegistryObject<Item> DD = REGISTRY.register("dd", () -> new DdItem());
+	public static final RegistryObject<Item> DEMOFACE = REGISTRY.register("demoface", () -> new DemofaceItem());
+	public static final RegistryObject<Item> ICEGEMM = REGISTRY.register("icegemm", () -> new IcegemmItem());
+	public static final RegistryObject<Item> ICERING = REGISTRY.register("icering", () -> new IceringItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}

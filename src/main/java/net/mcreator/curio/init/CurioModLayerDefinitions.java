@@ -1,0 +1,4 @@
+package net.mcreator.curio.init;
+
+public class CurioModLayerDefinitions {
+}
