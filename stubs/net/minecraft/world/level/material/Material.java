@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Material: the material kind a block is made of.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+}
