@@ -111,6 +111,10 @@ class CurioModTest {
 		wear("amesthys_2stage", player);
 		assertEquals(1, amplifier(player, MobEffects.f_19605_));
 		assertEquals(0, amplifier(player, MobEffects.f_19609_));
+		MobEffectInstance regeneration = player.m_21124_(MobEffects.f_19605_);
+		wear("amethystring", player);
+		wear("amesthys_2stage", player);
+		assertSame(regeneration, player.m_21124_(MobEffects.f_19605_), "a running regeneration is not restarted, so it heals");
 		wear("netherstarring", player);
 		assertEquals(1, amplifier(player, MobEffects.f_19591_));
 		assertEquals(2, amplifier(player, MobEffects.f_19606_));

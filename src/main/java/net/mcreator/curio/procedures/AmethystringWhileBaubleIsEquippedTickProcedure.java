@@ -10,7 +10,7 @@ public class AmethystringWhileBaubleIsEquippedTickProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_6144_()) {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, false));
 		}
 	}
